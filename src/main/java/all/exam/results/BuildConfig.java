@@ -1,0 +1,5 @@
+package all.exam.results;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
