@@ -45,6 +45,7 @@ public class Results_via_Message extends Fragment {
         // onItemClick routes by exact title match, so every title here must equal its string
         // there, character for character. Both Voc entries open SMS_SSC_HSC. The empty third
         // argument is the link, which this fragment never reads.
+        gridArray.clear(); // the view can be rebuilt on this same instance
         gridArray.add(new Item(R.drawable.psc, "PSC / Ebtedayi Results",""));
         gridArray.add(new Item(R.drawable.government_logo, "JSC, SSC, HSC / Equivalent Results",""));
         gridArray.add(new Item(R.drawable.nu, "Degree, Honour's & Master's Exam Results",""));

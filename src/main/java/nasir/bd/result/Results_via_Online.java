@@ -43,6 +43,7 @@ public class Results_via_Online extends Fragment {
                 
         // The third argument is the URL opened on tap. Grid order is list order, because a tap is
         // mapped to an item by position.
+        gridArray.clear(); // the view can be rebuilt on this same instance
         gridArray.add(new Item(R.drawable.government_logo,"Education Board Results","http://result.dhakaeducationboard.gov.bd/app/stud/"));
         gridArray.add(new Item(R.drawable.government_logo,"Educaton Board Institute Results","http://result.dhakaeducationboard.gov.bd/app/inst/"));
         gridArray.add(new Item(R.drawable.psc, "PSC / Ebtadaye Results 1","http://203.0.113.10:5839"));

@@ -27,6 +27,12 @@ public class Main_ActivityTest {
 		return shown(activity);
 	}
 
+	// Detaching and re-attaching rebuilds the view on the same instance, as a return from the back stack does.
+	static void rebuildView(Fragment fragment) {
+		fragment.getFragmentManager().beginTransaction().detach(fragment).commitNow();
+		fragment.getFragmentManager().beginTransaction().attach(fragment).commitNow();
+	}
+
 	@Test
 	public void eachTabShowsANewInstanceOfItsSection() {
 		Main_Activity activity = Robolectric.buildActivity(Main_Activity.class).setup().get();
@@ -40,7 +46,7 @@ public class Main_ActivityTest {
 		assertTrue(showTab(activity, 1) instanceof Results_via_Online);
 		assertTrue(showTab(activity, 2) instanceof About_Developer);
 
-		// Back on the first tab, a reused instance would list its six services twice.
+		// Back on the first tab, a new instance lists its six services once.
 		Fragment again = showTab(activity, 0);
 		assertNotSame(first, again);
 		assertEquals(6, ((Results_via_Message) again).gridView.getCount());

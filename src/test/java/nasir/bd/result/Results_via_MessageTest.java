@@ -22,5 +22,8 @@ public class Results_via_MessageTest {
 			grid.gridView.performItemClick(null, i, i);
 			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
+
+		Main_ActivityTest.rebuildView(grid);
+		assertEquals(screens.length, grid.gridView.getCount());
 	}
 }

@@ -23,5 +23,8 @@ public class Results_via_OnlineTest {
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertEquals("http://www.educationboardresults.gov.bd/", opened.getDataString());
+
+		Main_ActivityTest.rebuildView(grid);
+		assertEquals(18, grid.gridView.getCount());
 	}
 }
