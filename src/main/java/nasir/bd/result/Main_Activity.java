@@ -9,8 +9,7 @@ import android.app.FragmentTransaction;
 import android.os.Bundle;
 
 /**
- * The launcher: three action-bar tabs. Each selection shows a new instance of its section, because
- * the grids add their items to their list in onCreateView.
+ * The launcher: three action-bar tabs. Each selection shows a new instance of its section.
  */
 public class Main_Activity extends Activity implements ActionBar.TabListener {
 

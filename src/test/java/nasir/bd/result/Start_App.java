@@ -1,11 +1,8 @@
 package nasir.bd.result;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.ActionBar;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,8 +28,7 @@ public class Start_App {
 		Main_Activity activity = Robolectric.buildActivity(Main_Activity.class).setup().get();
 		ActionBar actionBar = activity.getActionBar();
 		for (int i = 0; i < actionBar.getTabCount(); i++) {
-			actionBar.selectTab(actionBar.getTabAt(i));
-			shadowOf(Looper.getMainLooper()).idle();
+			Main_ActivityTest.showTab(activity, i);
 			System.out.println("== " + actionBar.getTabAt(i).getText());
 			print(activity.findViewById(android.R.id.content));
 
