@@ -44,7 +44,7 @@ public class About_Developer extends Fragment {
 
         // Mail
         LinearLayout_Email=(LinearLayout) rootView.findViewById(R.id.LinearLayout_Email);
-        ((LinearLayout) rootView.findViewById(R.id.LinearLayout_Email)).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.LinearLayout_Email).setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
             	
             	Intent Sent_Email = new Intent(Intent.ACTION_SEND);
@@ -62,7 +62,7 @@ public class About_Developer extends Fragment {
         
         // facebook   
         LinearLayout_Facebook=(LinearLayout) rootView.findViewById(R.id.LinearLayout_Facebook);
-        ((LinearLayout) rootView.findViewById(R.id.LinearLayout_Facebook)).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.LinearLayout_Facebook).setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
             	
             	try {

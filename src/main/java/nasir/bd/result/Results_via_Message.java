@@ -70,7 +70,7 @@ public class Results_via_Message extends Fragment {
 		// last tapped item.
 		public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
 
-        Item item = (Item) gridArray.get(position);
+        Item item = gridArray.get(position);
               	
         if (item.title.equals("PSC / Ebtedayi Results")) {   
         	// mInterstitialAd is assigned later in onCreateView, but taps arrive only after the

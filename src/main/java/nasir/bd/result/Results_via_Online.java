@@ -78,7 +78,7 @@ public class Results_via_Online extends Fragment {
 
         // position indexes the same list the adapter displays, so the list must not change between
         // display and tap.
-        Item item = (Item) gridArray.get(position);
+        Item item = gridArray.get(position);
   
         if (mInterstitialAd.isLoaded()) {
 		    mInterstitialAd.show();
