@@ -45,7 +45,7 @@ public class About_Developer extends Fragment {
         // Mail
         LinearLayout_Email=(LinearLayout) rootView.findViewById(R.id.LinearLayout_Email);
         rootView.findViewById(R.id.LinearLayout_Email).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
             	
             	Intent Sent_Email = new Intent(Intent.ACTION_SEND);
 			    Sent_Email.setData(Uri.parse("mailto:"));
@@ -63,7 +63,7 @@ public class About_Developer extends Fragment {
         // facebook   
         LinearLayout_Facebook=(LinearLayout) rootView.findViewById(R.id.LinearLayout_Facebook);
         rootView.findViewById(R.id.LinearLayout_Facebook).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
             	
             	try {
 

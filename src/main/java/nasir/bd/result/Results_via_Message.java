@@ -68,7 +68,7 @@ public class Results_via_Message extends Fragment {
 		// opens from onAdClosed. If not, the activity opens right away. The listener is set after
 		// this choice and replaces any earlier one, so closing the ad opens the screen for the
 		// last tapped item.
-		public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
+		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
         Item item = gridArray.get(position);
               	

@@ -74,7 +74,7 @@ public class Results_via_Online extends Fragment {
         
         // Item onClick  Action 
         ((GridView) rootView.findViewById(R.id.gridView1)).setOnItemClickListener(new AdapterView.OnItemClickListener() {
-		public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
+		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
         // position indexes the same list the adapter displays, so the list must not change between
         // display and tap.
