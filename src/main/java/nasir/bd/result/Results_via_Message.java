@@ -78,8 +78,8 @@ public class Results_via_Message extends Fragment {
         	if (mInterstitialAd.isLoaded()) {
 			    mInterstitialAd.show();
         	} else {
-                 Intent myWebLink = new Intent(getActivity(), SMS_PSC.class);
-                 startActivity(myWebLink);
+                 Intent PSC_intent = new Intent(getActivity(), SMS_PSC.class);
+                 startActivity(PSC_intent);
 			}
                           
             mInterstitialAd.setAdListener(new AdListener() {
@@ -100,16 +100,16 @@ public class Results_via_Message extends Fragment {
         	if (mInterstitialAd.isLoaded()) {
 			    mInterstitialAd.show();
         	} else {
-        		Intent myWebLink = new Intent(getActivity(), SMS_SSC_HSC.class);
-        		startActivity(myWebLink);
+        		Intent SSC_HSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
+        		startActivity(SSC_HSC_intent);
 			}
             
             mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             requestNewInterstitial();
-            Intent PSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
-            startActivity(PSC_intent);
+            Intent SSC_HSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
+            startActivity(SSC_HSC_intent);
             }
             });
             
@@ -120,16 +120,16 @@ public class Results_via_Message extends Fragment {
         	if (mInterstitialAd.isLoaded()) {
 			    mInterstitialAd.show();
         	} else {
-        		Intent myWebLink = new Intent(getActivity(), SMS_NU.class);
-        		startActivity(myWebLink);
+        		Intent NU_intent = new Intent(getActivity(), SMS_NU.class);
+        		startActivity(NU_intent);
 			}
             
             mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             requestNewInterstitial();
-            Intent PSC_intent = new Intent(getActivity(), SMS_NU.class);
-            startActivity(PSC_intent);
+            Intent NU_intent = new Intent(getActivity(), SMS_NU.class);
+            startActivity(NU_intent);
             }
             });
         	
@@ -140,16 +140,16 @@ public class Results_via_Message extends Fragment {
         	if (mInterstitialAd.isLoaded()) {
 			    mInterstitialAd.show();
         	} else {
-        		Intent myWebLink = new Intent(getActivity(), NU_Admission_Results.class);
-        		startActivity(myWebLink);
+        		Intent NU_Admission_intent = new Intent(getActivity(), NU_Admission_Results.class);
+        		startActivity(NU_Admission_intent);
 			}
             
             mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             requestNewInterstitial();
-            Intent PSC_intent = new Intent(getActivity(), NU_Admission_Results.class);
-            startActivity(PSC_intent);
+            Intent NU_Admission_intent = new Intent(getActivity(), NU_Admission_Results.class);
+            startActivity(NU_Admission_intent);
             }
             });
             
@@ -159,16 +159,16 @@ public class Results_via_Message extends Fragment {
         	if (mInterstitialAd.isLoaded()) {
 			    mInterstitialAd.show();
         	} else {
-        		 Intent myWebLink = new Intent(getActivity(), SMS_SSC_HSC.class);
-                 startActivity(myWebLink);
+        		 Intent SSC_HSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
+                 startActivity(SSC_HSC_intent);
 			}
             
             mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             requestNewInterstitial();
-            Intent PSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
-            startActivity(PSC_intent);
+            Intent SSC_HSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
+            startActivity(SSC_HSC_intent);
             }
             });
             
@@ -180,16 +180,16 @@ public class Results_via_Message extends Fragment {
         	if (mInterstitialAd.isLoaded()) {
 			    mInterstitialAd.show();
         	} else {
-        		Intent myWebLink = new Intent(getActivity(), SMS_SSC_HSC.class);
-        		startActivity(myWebLink);
+        		Intent SSC_HSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
+        		startActivity(SSC_HSC_intent);
 			}
             
             mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             requestNewInterstitial();
-            Intent PSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
-            startActivity(PSC_intent);
+            Intent SSC_HSC_intent = new Intent(getActivity(), SMS_SSC_HSC.class);
+            startActivity(SSC_HSC_intent);
             }
             });
             
